@@ -27,11 +27,11 @@ class LanraTorModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
   }
 
   @ReactMethod
-  fun install(s:String,callback:Callback) {
-    Log.d("installApp","传入地址："+s)
+  fun install(path:String,callback:Callback) {
+    Log.d("installApp","传入地址："+path)
 
     try {
-      var downloadFile=File(s)
+      var downloadFile=File(path)
 
         if (!downloadFile.exists()) {
           Log.d("installApp","安装包不存在 downloadFile路径："+downloadFile.absolutePath)
