@@ -35,7 +35,7 @@ class LanraTorModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
         if (!downloadFile.exists()) {
           Log.d("installApp","安装包不存在 downloadFile路径："+downloadFile.absolutePath)
-          callback?.invoke(false, "安装包不存在")
+          callback.invoke(false, "安装包不存在")
           return
         }
       var uri = Uri.fromFile(downloadFile)
@@ -52,7 +52,7 @@ class LanraTorModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
           // The authority must match a provider declared as the package name plus .fileprovider,
           // or getUriForFile throws and the catch reports the error.
           var uriForFile = FileProvider.getUriForFile(
-            reactApplicationContext!!,
+            reactApplicationContext,
             reactApplicationContext.getPackageName() + ".fileprovider",
             downloadFile
           )
@@ -60,22 +60,21 @@ class LanraTorModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
           Log.d("installApp","转换后的地址 uriForFile:"+uriForFile)
           if (uriForFile == null) {
             Log.d("installApp","安装包无法转换")
-            callback?.invoke(false, "安装包无法转换")
+            callback.invoke(false, "安装包无法转换")
             return
           }
           intent.setDataAndType(uriForFile, "application/vnd.android.package-archive")
         } else {
-          var uri = Uri.fromFile(downloadFile)
           intent.setDataAndType(uri, "application/vnd.android.package-archive")
         }
 
         Log.d("installApp","跳转安装页面")
         reactApplicationContext.startActivity(intent)
         // True only means the installer screen was launched, not that the install finished.
-        callback?.invoke(true, "")
+        callback.invoke(true, "")
     } catch (e: Exception) {
       Log.d("installApp",e.message, e)
-      callback?.invoke(false, e.message)
+      callback.invoke(false, e.message)
     }
   }
 }
