@@ -8,6 +8,7 @@ package com.lanrator
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.util.Log
 
 import androidx.core.content.FileProvider
@@ -48,7 +49,7 @@ class LanraTorModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
       // 指定默认的Uri为之前准备好的文件的Uri
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
           // The authority must match a provider declared as the package name plus .fileprovider,
           // or getUriForFile throws and the catch reports the error.
           var uriForFile = FileProvider.getUriForFile(
